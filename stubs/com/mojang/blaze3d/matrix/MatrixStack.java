@@ -1,0 +1,5 @@
+// Stand-in for com.mojang.blaze3d.matrix.MatrixStack of Minecraft 1.16.5 / Forge 36.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.entity.ai.goal.RandomWalkingGoal of Minecraft 1.16.5 / Forge 36.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

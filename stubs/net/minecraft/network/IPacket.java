@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.network.IPacket of Minecraft 1.16.5 / Forge 36.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.util.math.MathHelper of Minecraft 1.16.5 / Forge 36.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.fml.loading.moddiscovery.ModFileInfo of Minecraft 1.16.5 / Forge 36.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
