@@ -21,8 +21,8 @@ public abstract class Entity {
 		this.type = type;
 		field_70170_p = world;
 		if (type != null) {
-			width = type.width;
-			height = type.height;
+			width = type.settings.width;
+			height = type.settings.height;
 		}
 	}
 

@@ -8,14 +8,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	final float width;
-	final float height;
-	private final Builder<T> settings;
+	final Builder<T> settings;
 
 	private EntityType(Builder<T> settings) {
 		this.settings = settings;
-		width = settings.width;
-		height = settings.height;
 	}
 
 	public T func_200721_a(World world) {
@@ -37,7 +33,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
+		float width = 0.6f, height = 1.8f;
 		private boolean velocityUpdates;
 		private int trackingRange, updateInterval;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
