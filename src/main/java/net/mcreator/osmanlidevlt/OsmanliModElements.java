@@ -32,7 +32,8 @@ public class OsmanliModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		// The sort id orders initElements, so the tab (3) exists before the items that read it.
+		// The sort id orders initElements. Items read the tab only when their suppliers run at
+		// registration, after every initElements, so the pala (2) and kaftan (1) find it set.
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
