@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.osmanlidevlt.OsmanliModElements;
 import net.mcreator.osmanlidevlt.entity.renderer.KmnksyayRenderer;
 import net.mcreator.osmanlidevlt.itemgroup.OsmanliItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class KmnksyayItem extends OsmanliModElements.ModElement {
 			// ignored, so every shot has the same power however long it was drawn.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for ammunition through the shootable-item helper first, then by scanning
 				// the main inventory. If nothing is found the stack stays the shared empty
 				// constant, which the identity checks below rely on.
@@ -191,12 +187,6 @@ public class KmnksyayItem extends OsmanliModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// the projectile disappears once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

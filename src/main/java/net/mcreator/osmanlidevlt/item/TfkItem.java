@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.osmanlidevlt.OsmanliModElements;
 import net.mcreator.osmanlidevlt.entity.renderer.TfkRenderer;
 import net.mcreator.osmanlidevlt.itemgroup.OsmanliItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class TfkItem extends OsmanliModElements.ModElement {
 			// Only a server-side player fires. Other holders and the client side do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MrmItem.block);
 				// The fallback walks the main inventory in slot order and keeps the first
 				// MrmItem.block stack, skipping null slots.
@@ -184,12 +180,6 @@ public class TfkItem extends OsmanliModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (field_70254_i)
 				this.func_70106_y();
 		}
