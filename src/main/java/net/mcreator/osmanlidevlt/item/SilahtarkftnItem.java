@@ -80,25 +80,25 @@ public class SilahtarkftnItem extends OsmanliModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1. The mod
 				// namespace and the name must match the texture files.
-				return "osmanli" + ":textures/models/armor/" + "silahtarkftn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "osmanli:textures/models/armor/silahtarkftn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silahtarkftn_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OsmanliItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "osmanli" + ":textures/models/armor/" + "silahtarkftn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "osmanli:textures/models/armor/silahtarkftn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silahtarkftn_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OsmanliItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "osmanli" + ":textures/models/armor/" + "silahtarkftn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "osmanli:textures/models/armor/silahtarkftn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silahtarkftn_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OsmanliItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "osmanli" + ":textures/models/armor/" + "silahtarkftn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "osmanli:textures/models/armor/silahtarkftn_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silahtarkftn_boots"));
 	}
