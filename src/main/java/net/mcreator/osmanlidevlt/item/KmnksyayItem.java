@@ -71,7 +71,7 @@ public class KmnksyayItem extends OsmanliModElements.ModElement {
 			// Starting to use the item in this hand is what later triggers the release handler. No
 			// shot is fired here.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
